@@ -1,0 +1,5 @@
+package com.cyvilio.flashcardyeshengdongwu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
