@@ -19,7 +19,7 @@ public class flashcardanimal extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         
         StatService.setSessionTimeOut(30);
-        StatService.setOn(this, 1);
+        StatService.setOn(this, StatService.EXCEPTION_LOG);
         StatService.setLogSenderDelayed(10);
         StatService.setSendLogStrategy(this, SendStrategyEnum.APP_START,1 , false);
     }
